@@ -1,6 +1,5 @@
 package zio.aws.computeoptimizer.model
 
-import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.computeoptimizer.model.{
   ECSSavingsEstimationMode => JavaECSSavingsEstimationMode
 }
@@ -16,8 +15,8 @@ final case class ECSSavingsEstimationMode(
 ) { self =>
   def buildAwsValue(): JavaECSSavingsEstimationMode = {
     import ECSSavingsEstimationMode.zioAwsBuilderHelper.BuilderOps
-    (JavaECSSavingsEstimationMode
-      .builder())
+    JavaECSSavingsEstimationMode
+      .builder()
       .optionallyWith(source.map(value => value.unwrap))(_.source)
       .build()
   }

@@ -1,6 +1,5 @@
 package zio.aws.computeoptimizer.model
 
-import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.computeoptimizer.model.{
   ECSSavingsEstimationModeSource => JavaECSSavingsEstimationModeSource
 }

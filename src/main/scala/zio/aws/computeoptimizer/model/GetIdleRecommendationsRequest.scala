@@ -102,7 +102,6 @@ object GetIdleRecommendationsRequest {
     override val resourceArns: Optional[List[primitives.ResourceArn]] =
       // A null from the SDK getter becomes Absent, so the ReadOnly side never exposes null.
       zio.aws.core.internal.optionalFromNullable(impl.resourceArns()).map { value =>
-        import scala.jdk.CollectionConverters._
         value.asScala.map(item => primitives.ResourceArn(item)).toList
       }
     override val nextToken: Optional[primitives.NextToken] =
@@ -111,12 +110,10 @@ object GetIdleRecommendationsRequest {
       zio.aws.core.internal.optionalFromNullable(impl.maxResults()).map(value => primitives.IdleMaxResults(value))
     override val filters: Optional[List[IdleRecommendationFilter.ReadOnly]] =
       zio.aws.core.internal.optionalFromNullable(impl.filters()).map { value =>
-        import scala.jdk.CollectionConverters._
         value.asScala.map(item => IdleRecommendationFilter.wrap(item)).toList
       }
     override val accountIds: Optional[List[primitives.AccountId]] =
       zio.aws.core.internal.optionalFromNullable(impl.accountIds()).map { value =>
-        import scala.jdk.CollectionConverters._
         value.asScala.map(item => primitives.AccountId(item)).toList
       }
     override val orderBy: Optional[OrderBy.ReadOnly] =

@@ -1,6 +1,5 @@
 package zio.aws.computeoptimizer.model
 
-import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.AwsError
 import zio.aws.core.BuilderHelper
