@@ -18,20 +18,20 @@ final case class ECSEffectiveRecommendationPreferences(
     * software.amazon.awssdk.services.computeoptimizer.model.ECSEffectiveRecommendationPreferences.
     */
   def buildAwsValue()
-    : software.amazon.awssdk.services.computeoptimizer.model.ECSEffectiveRecommendationPreferences =
+    : software.amazon.awssdk.services.computeoptimizer.model.ECSEffectiveRecommendationPreferences = {
+    import ECSEffectiveRecommendationPreferences.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith calls the SDK setter only when the value is Present, so an Absent field
     // is left unset on the builder rather than set to null.
-    ECSEffectiveRecommendationPreferences.zioAwsBuilderHelper.BuilderOps(
-      ECSEffectiveRecommendationPreferences.zioAwsBuilderHelper.BuilderOps(
-        software.amazon.awssdk.services.computeoptimizer.model.ECSEffectiveRecommendationPreferences
-          .builder()
+    software.amazon.awssdk.services.computeoptimizer.model.ECSEffectiveRecommendationPreferences
+      .builder()
+      .optionallyWith(
+        savingsEstimationMode.map(value => value.buildAwsValue())
+      )(_.savingsEstimationMode)
+      .optionallyWith(lookBackPeriod.map(value => value.unwrap))(
+        _.lookBackPeriod
       )
-        .optionallyWith(
-          savingsEstimationMode.map(value => value.buildAwsValue())
-        )(_.savingsEstimationMode)
-    ).optionallyWith(lookBackPeriod.map(value => value.unwrap))(
-      _.lookBackPeriod
-    ).build()
+      .build()
+  }
   def asReadOnly
     : ECSEffectiveRecommendationPreferences.ReadOnly =
     // Goes through the SDK object and back, so every call builds and wraps a fresh SDK value.
